@@ -1,0 +1,18 @@
+package com.jalritix.bdalltv;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen. It only inflates activity_porosnok, with no ads or handlers.
+ */
+public class Porosnok extends AppCompatActivity {
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_porosnok);
+    }
+}

@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Menu screen with a banner in ad_view and one interstitial. Each tN handler opens its PageN
- * activity and then shows the interstitial if it is ready.
+ * Menu screen with a banner in ad_view and one interstitial. Each tN handler opens its channel
+ * page and then shows the interstitial if it is ready.
  */
 public class Aaaa extends AppCompatActivity {
 
@@ -150,91 +150,91 @@ public class Aaaa extends AppCompatActivity {
     }
 
     /**
-     * Click handler for Page1. The page starts before the ad, so a ready interstitial opens above
-     * Page1 and closing it returns there. t2 to t14 follow the same pattern.
+     * Click handler for Atn1. The page starts before the ad, so a ready interstitial opens above
+     * Atn1 and closing it returns there. t2 to t14 follow the same pattern.
      */
     public void t1(View view){
         view.getId();
-        Intent intent = new Intent(this,Page1.class);
+        Intent intent = new Intent(this,Atn1.class);
         startActivity(intent);
         loadAds();
 
     }
     public void t2(View view){
         view.getId();
-        Intent intent = new Intent(this,Page2.class);
+        Intent intent = new Intent(this,Btv1.class);
         startActivity(intent);
         loadAds();
     }
     public void t3(View view){
         view.getId();
-        Intent intent = new Intent(this,Page3.class);
+        Intent intent = new Intent(this,Channel91.class);
         startActivity(intent);
         loadAds();
     }
     public void t4(View view){
         view.getId();
-        Intent intent = new Intent(this,Page4.class);
+        Intent intent = new Intent(this,Channeli1.class);
         startActivity(intent);
         loadAds();
     }
     public void t5(View view){
         view.getId();
-        Intent intent = new Intent(this,Page5.class);
+        Intent intent = new Intent(this,Dbc1.class);
         startActivity(intent);
         loadAds();
     }
     public void t6(View view){
         view.getId();
-        Intent intent = new Intent(this,Page6.class);
+        Intent intent = new Intent(this,Desh1.class);
         startActivity(intent);
         loadAds();
     }
     public void t7(View view){
         view.getId();
-        Intent intent = new Intent(this,Page7.class);
+        Intent intent = new Intent(this,Ekhattor1.class);
         startActivity(intent);
         loadAds();
     }
     public void t8(View view){
         view.getId();
-        Intent intent = new Intent(this,Page8.class);
+        Intent intent = new Intent(this,Independent1.class);
         startActivity(intent);
         loadAds();
     }
     public void t9(View view){
         view.getId();
-        Intent intent = new Intent(this,Page9.class);
+        Intent intent = new Intent(this,Jamuna1.class);
         startActivity(intent);
         loadAds();
     }
     public void t10(View view){
         view.getId();
-        Intent intent = new Intent(this,Page10.class);
+        Intent intent = new Intent(this,Masranga1.class);
         startActivity(intent);
         loadAds();
     }
     public void t11(View view){
         view.getId();
-        Intent intent = new Intent(this,Page11.class);
+        Intent intent = new Intent(this,News241.class);
         startActivity(intent);
         loadAds();
     }
     public void t12(View view){
         view.getId();
-        Intent intent = new Intent(this,Page12.class);
+        Intent intent = new Intent(this,Ntv1.class);
         startActivity(intent);
         loadAds();
     }
     public void t13(View view){
         view.getId();
-        Intent intent = new Intent(this,Page13.class);
+        Intent intent = new Intent(this,Rtv1.class);
         startActivity(intent);
         loadAds();
     }
     public void t14(View view){
         view.getId();
-        Intent intent = new Intent(this,Page14.class);
+        Intent intent = new Intent(this,Somoy1.class);
         startActivity(intent);
         loadAds();
     }

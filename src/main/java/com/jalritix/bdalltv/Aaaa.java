@@ -36,7 +36,7 @@ public class Aaaa extends AppCompatActivity {
      * Shows the interstitial only if a load has finished. Otherwise the tap opens the page with no
      * ad, and no new request is made here.
      */
-    private void loadAds(){
+    private void showInterstitial(){
 
         if (interstitialAd.isLoaded())
             interstitialAd.show();
@@ -157,86 +157,86 @@ public class Aaaa extends AppCompatActivity {
         view.getId();
         Intent intent = new Intent(this,Atn1.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
 
     }
     public void t2(View view){
         view.getId();
         Intent intent = new Intent(this,Btv1.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
     public void t3(View view){
         view.getId();
         Intent intent = new Intent(this,Channel91.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
     public void t4(View view){
         view.getId();
         Intent intent = new Intent(this,Channeli1.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
     public void t5(View view){
         view.getId();
         Intent intent = new Intent(this,Dbc1.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
     public void t6(View view){
         view.getId();
         Intent intent = new Intent(this,Desh1.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
     public void t7(View view){
         view.getId();
         Intent intent = new Intent(this,Ekhattor1.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
     public void t8(View view){
         view.getId();
         Intent intent = new Intent(this,Independent1.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
     public void t9(View view){
         view.getId();
         Intent intent = new Intent(this,Jamuna1.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
     public void t10(View view){
         view.getId();
         Intent intent = new Intent(this,Masranga1.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
     public void t11(View view){
         view.getId();
         Intent intent = new Intent(this,News241.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
     public void t12(View view){
         view.getId();
         Intent intent = new Intent(this,Ntv1.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
     public void t13(View view){
         view.getId();
         Intent intent = new Intent(this,Rtv1.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
     public void t14(View view){
         view.getId();
         Intent intent = new Intent(this,Somoy1.class);
         startActivity(intent);
-        loadAds();
+        showInterstitial();
     }
 
 

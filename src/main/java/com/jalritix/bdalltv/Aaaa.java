@@ -91,8 +91,8 @@ public class Aaaa extends AppCompatActivity {
 
 
         adView = (AdView) findViewById(R.id.ad_view);
-        AdRequest adRequestq = new AdRequest.Builder().build();
-        adView.loadAd(adRequestq);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The unit ID and listener are set before reqAd(), so the first request uses this ID and
         // every close starts the next load.
